@@ -7,13 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.artur9_2702.aprendermagia.R;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +35,14 @@ public class Recorrido {
 			if (toque.isEmpty()) {
 				continue;
 			}
-			Activity siguiente = toca(pantalla, toque);
+			String motivo = noPuede(pantalla, toque);
+			if (motivo != null) {
+				System.out.println("'" + toque + "': " + pantalla.getClass().getSimpleName() + " " + motivo);
+				return;
+			}
+			Activity siguiente = toque.equals("tocame") ? Pantallas.tocame(pantalla)
+					: toque.equals("foto") ? Pantallas.tocaFoto(pantalla, Pantallas.fotos(pantalla).get(0))
+					: Pantallas.entrada(pantalla, Integer.parseInt(toque));
 			if (siguiente == null) {
 				System.out.println("'" + toque + "': " + pantalla.getClass().getSimpleName() + " opens no screen");
 				return;
@@ -48,37 +52,20 @@ public class Recorrido {
 		}
 	}
 
-	/** Taps on the screen and returns what opens; null, saying why, if the screen can't take it. */
-	private static Activity toca(Activity pantalla, String toque) {
+	/** Why the screen can't take the tap, or null if it can. */
+	private static String noPuede(Activity pantalla, String toque) {
 		if (toque.equals("tocame")) {
-			if (pantalla.findViewById(R.id.Tocame) == null) {
-				System.out.println("'tocame': " + pantalla.getClass().getSimpleName() + " has no Tocame button");
-				return null;
-			}
-			return Pantallas.tocame(pantalla);
+			return pantalla.findViewById(R.id.Tocame) == null ? "has no Tocame button" : null;
 		}
 		if (toque.equals("foto")) {
-			List<ImageView> fotos = Pantallas.fotos(pantalla);
-			if (fotos.isEmpty()) {
-				System.out.println("'foto': " + pantalla.getClass().getSimpleName() + " shows no picture");
-				return null;
-			}
-			return Pantallas.tocaFoto(pantalla, fotos.get(0));
+			return Pantallas.fotos(pantalla).isEmpty() ? "shows no picture" : null;
 		}
 		ListView lista = (ListView) pantalla.findViewById(android.R.id.list);
 		int entradas = lista == null ? 0 : lista.getCount();
-		int posicion;
-		try {
-			posicion = Integer.parseInt(toque);
-		} catch (NumberFormatException e) {
-			posicion = -1;
+		if (!toque.matches("\\d{1,9}") || Integer.parseInt(toque) >= entradas) {
+			return "has " + entradas + " list entries; a tap is a position below that, tocame or foto";
 		}
-		if (posicion < 0 || posicion >= entradas) {
-			System.out.println("'" + toque + "': " + pantalla.getClass().getSimpleName() + " has " + entradas
-					+ " list entries (0 to " + (entradas - 1) + "); taps are a position, tocame or foto");
-			return null;
-		}
-		return Pantallas.entrada(pantalla, posicion);
+		return null;
 	}
 
 	private static void muestra(Activity pantalla) {
