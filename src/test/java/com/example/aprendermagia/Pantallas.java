@@ -65,6 +65,17 @@ final class Pantallas {
 		return fotos;
 	}
 
+	/** The pictures that take a touch, top to bottom. */
+	static List<ImageView> tocables(Activity pantalla) {
+		List<ImageView> tocables = new ArrayList<ImageView>();
+		for (ImageView foto : fotos(pantalla)) {
+			if (shadowOf(foto).getOnTouchListener() != null) {
+				tocables.add(foto);
+			}
+		}
+		return tocables;
+	}
+
 	/** The drawable ids of the pictures that the screen shows, top to bottom. */
 	static List<Integer> dibujos(Activity pantalla) {
 		List<Integer> ids = new ArrayList<Integer>();

@@ -19,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app under Robolectric and prints every screen it reaches, following the taps in the
- * property toques: a list position, tocame (the Tocame button) or foto (the first picture).
+ * property toques: a list position, tocame (the Tocame button) or foto (the first picture
+ * that takes a touch).
  * Not a test: run it as {@code mvn -q test -Dtest=Recorrido -Dtoques=0,1,2,tocame,foto}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,7 @@ public class Recorrido {
 				return;
 			}
 			Activity siguiente = toque.equals("tocame") ? Pantallas.tocame(pantalla)
-					: toque.equals("foto") ? Pantallas.tocaFoto(pantalla, Pantallas.fotos(pantalla).get(0))
+					: toque.equals("foto") ? Pantallas.tocaFoto(pantalla, Pantallas.tocables(pantalla).get(0))
 					: Pantallas.entrada(pantalla, Integer.parseInt(toque));
 			if (siguiente == null) {
 				System.out.println("'" + toque + "': " + pantalla.getClass().getSimpleName() + " opens no screen");
@@ -58,7 +59,7 @@ public class Recorrido {
 			return pantalla.findViewById(R.id.Tocame) == null ? "has no Tocame button" : null;
 		}
 		if (toque.equals("foto")) {
-			return Pantallas.fotos(pantalla).isEmpty() ? "shows no picture" : null;
+			return Pantallas.tocables(pantalla).isEmpty() ? "shows no picture that takes a touch" : null;
 		}
 		ListView lista = (ListView) pantalla.findViewById(android.R.id.list);
 		int entradas = lista == null ? 0 : lista.getCount();
