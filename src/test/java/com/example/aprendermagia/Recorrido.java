@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
  * Starts the app under Robolectric and prints every screen it reaches, following the taps in the
  * property toques: a list position, tocame (the Tocame button) or foto (the first picture
  * that takes a touch).
- * Not a test: run it as {@code mvn -q test -Dtest=Recorrido -Dtoques=0,1,2,tocame,foto}.
+ * Not a test: run it as {@code mvn -q test -Dtest=Recorrido -Dtoques=0,4,0,tocame,foto}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Recorrido {
