@@ -12,8 +12,8 @@ import android.widget.ListView;
 import com.artur9_2702.aprendermagia.R;
 
 /**
- * Menu of one trick, opened from facil, dificil, facil_e or dificil_e. It lists the trick's pages,
- * and a tap opens that page by class name, in the menu's own package.
+ * A list of pages: the start's sections, or one trick's menu, opened from facil, dificil, facil_e
+ * or dificil_e. A tap opens that page by class name, in the list's own package.
  */
 public abstract class menutruco extends ListActivity {
 
