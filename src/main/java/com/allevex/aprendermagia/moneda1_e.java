@@ -64,7 +64,7 @@ public class moneda1_e extends Activity implements OnClickListener, OnTouchListe
 		imagen5.setImageResource(R.drawable.moneda4);
 		
 		textView2 = (TextView) this.findViewById(R.id.Textview2);
-		textView2.setText("\n\n" + "You take a coin with the magnet\ufffds hand, you put it on the table and the public will see that the table is hard");
+		textView2.setText("\n\n" + "You take a coin with the magnet's hand, you put it on the table and the public will see that the table is hard");
 
 		tocame = (Button) this.findViewById(R.id.Tocame);
 		tocame.setOnClickListener(this);

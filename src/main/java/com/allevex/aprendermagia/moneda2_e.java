@@ -61,7 +61,7 @@ public class moneda2_e extends Activity implements OnClickListener, OnTouchListe
 		imagen5.setImageResource(R.drawable.moneda8);
 		
 		textView2 = (TextView) this.findViewById(R.id.Textview2);
-		textView2.setText("\n\n" + "you slide your down\ufffds hand  to place it under the coin wich is on the table, you will reveal that the hand not contain any coin, the coin which before the hand contained  will have been stuck under the table at the edge thanks to the magnet.");
+		textView2.setText("\n\n" + "you slide your down's hand  to place it under the coin wich is on the table, you will reveal that the hand not contain any coin, the coin which before the hand contained  will have been stuck under the table at the edge thanks to the magnet.");
 
 		tocame = (Button) this.findViewById(R.id.Tocame);
 		tocame.setOnClickListener(this);

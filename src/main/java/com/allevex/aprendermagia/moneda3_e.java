@@ -46,13 +46,13 @@ public class moneda3_e extends Activity implements  OnTouchListener {
 		
 		textView1 = (TextView) this.findViewById(R.id.Textview1);
 		// The extra leading blank lines match the Spanish copy of this step.
-		textView1.setText("\n\n\n\n" + "you slide your up\ufffds hand  to the position of the coin, the magnet will be subjecting the other coin under the table and it will be slided for the magnet at same time.\n");
+		textView1.setText("\n\n\n\n" + "you slide your up's hand  to the position of the coin, the magnet will be subjecting the other coin under the table and it will be slided for the magnet at same time.\n");
 
 		imagen5 = (ImageView) this.findViewById(R.id.imageView5);
 		imagen5.setImageResource(R.drawable.moneda10);
 		
 		textView2 = (TextView) this.findViewById(R.id.Textview2);
-		textView2.setText("\n\n" + "you hold the down coin with the down hand and you take the up\ufffds coin with the magnet, you slide your hand up and the coin will appear, it will fall through the glass panel, now you just have to practice to make it more fluid movements possible and you must get neither the magnet nor the coins hidden in each step to see.");
+		textView2.setText("\n\n" + "you hold the down coin with the down hand and you take the up's coin with the magnet, you slide your hand up and the coin will appear, it will fall through the glass panel, now you just have to practice to make it more fluid movements possible and you must get neither the magnet nor the coins hidden in each step to see.");
 
 	    imagen2.setOnTouchListener(this);
 	    imagen5.setOnTouchListener(this);

@@ -54,7 +54,7 @@ public class cartas2_e extends Activity implements View.OnClickListener ,View.On
 		textView1 = (TextView)findViewById(R.id.Textview1);
 		textView1.setText("When the time of to throw 3 cards reach I will throw 3 cards wich are in one of the packages, "
 				+ "I will try that any card arrives near public and they see that they are normal cards, after "
-				+ "this I\ufffdll even have one empty package, 2 packages filled in hand and 2 normal cards on my hand.");
+				+ "this I'll even have one empty package, 2 packages filled in hand and 2 normal cards on my hand.");
 		
 		imagen2 = (ImageView)findViewById(R.id.imageView2);
 		imagen2.setImageResource(R.drawable.carta9);

@@ -51,7 +51,7 @@ public class ases1_e  extends Activity implements OnClickListener, OnTouchListen
         imagen4.setImageResource(R.drawable.ases4);
         
         textView1=(TextView)findViewById(R.id.Textview1);
-        textView1.setText("\nI put the four aces on the table and I ask a spectator to choose one (distraction) while he\ufffd" +
+        textView1.setText("\nI put the four aces on the table and I ask a spectator to choose one (distraction) while he'" +
         		"s doing that i will hold the deck with the other hand and I'll make a break of 3 cards\n\n");
         
         imagen2 = (ImageView)findViewById(R.id.imageView2);

@@ -46,7 +46,7 @@ public class ases4_e extends Activity implements View.OnTouchListener {
 		textView1.setText("\n\nThen I put the following 3 cards in the first pile, this cards will be three aces, and I cast another 3 cards in each of the "
 				+ "other piles, I give the first pile to the viewer to keep it in your pocket, and it's "
 				+ "done the trick, only kick to flip other three piles, and to discover that aces are "
-				+ "missing, and the 4 aces are in the viewer\ufffds pocket.\n\n");
+				+ "missing, and the 4 aces are in the viewer's pocket.\n\n");
 		imagen4 = (ImageView)findViewById(R.id.imageView5);
 		imagen4.setImageResource(R.drawable.ases16);
 		 

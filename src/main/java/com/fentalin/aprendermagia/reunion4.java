@@ -63,9 +63,10 @@ public class reunion4 extends Activity implements OnTouchListener {
 						+ "Para terminar el truco solo debo cambiar la carta de arriba del último montón con la carta de arriba del "
 						+ "tercer montón, diré que a los ases les gusta estar juntos y cuando cambio uno todos le siguen, daré la "
 						+ "vuelta a todos los montones y efectivamente todos los ases estarán juntos.");
-		// Only imageView2 and imageView5 open fotosreunion4; the other two photos get no listener
-		// here.
+		// Every photo opens fotosreunion4.
 		imagen2.setOnTouchListener(this);
+		imagen4.setOnTouchListener(this);
+		imagen1.setOnTouchListener(this);
 		imagen5.setOnTouchListener(this);
 	}
 

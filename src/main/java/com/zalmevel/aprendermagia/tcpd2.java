@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Second page of the trick. It shares the realizacion layout with tcpd1. Tocame opens tcpd3, and
- * the images open fotostcpd2. imagen4 only shows an image and has no touch listener.
+ * the images open fotostcpd2.
  */
 public class tcpd2 extends Activity implements View.OnClickListener, View.OnTouchListener {
 	ImageView imagen2;
@@ -61,6 +61,7 @@ public class tcpd2 extends Activity implements View.OnClickListener, View.OnTouc
 					imagen2.setOnTouchListener(this);
 					imagen1.setOnTouchListener(this);
 					imagen5.setOnTouchListener(this);
+					imagen4.setOnTouchListener(this);
 	}
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {

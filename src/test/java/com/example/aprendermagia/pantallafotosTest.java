@@ -2,6 +2,7 @@ package com.example.aprendermagia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -58,10 +59,11 @@ public class pantallafotosTest {
 			String paquete = "com." + pagina[0] + ".aprendermagia.";
 			Activity paso = Pantallas.abre(Class.forName(paquete + pagina[1]).asSubclass(Activity.class));
 			List<Integer> esperadas = ordenadas(Pantallas.dibujos(paso));
-			List<ImageView> tocables = Pantallas.tocables(paso);
-			assertFalse(pagina[1], tocables.isEmpty());
-			for (ImageView foto : tocables) {
+			List<ImageView> imagenes = Pantallas.fotos(paso);
+			assertFalse(pagina[1], imagenes.isEmpty());
+			for (ImageView foto : imagenes) {
 				Activity fotos = Pantallas.tocaFoto(paso, foto);
+				assertNotNull(pagina[1] + ": a picture opens nothing", fotos);
 				assertEquals(pagina[1], paquete + pagina[2], fotos.getClass().getName());
 				assertEquals(pagina[1], esperadas, ordenadas(Pantallas.dibujos(fotos)));
 			}
