@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 
 /**
  * Photo screen of a step, opened by touching a picture on that step's page. It shows the pictures
- * that the page sets, in that order, one under the other as wide as the screen.
+ * that the page sets, in the order that it shows them, one under the other as wide as the screen.
  */
 public abstract class pantallafotos extends Activity {
 

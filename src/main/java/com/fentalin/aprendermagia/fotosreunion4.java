@@ -3,7 +3,7 @@ package com.fentalin.aprendermagia;
 import com.artur9_2702.aprendermagia.R;
 import com.example.aprendermagia.pantallafotos;
 
-/** Photos of reunion4, in the order that the page sets them. */
+/** Photos of reunion4, in the order that the page shows them. */
 public class fotosreunion4 extends pantallafotos {
 
 	public fotosreunion4() {

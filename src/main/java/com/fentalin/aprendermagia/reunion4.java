@@ -51,9 +51,9 @@ public class reunion4 extends Activity implements OnTouchListener {
 						+ "Seguiré repartiendo cartas en los montones, diciendo carta cualquiera, carta cualquiera, carta cualquiera, as …"
 						+ " por lo que el espectador se pensará que en el último montón hay ases y en los demás cartas cualquiera, pero no es así.\n\n");
 		imagen5 = (ImageView) findViewById(R.id.imageView5);
-		imagen5.setImageResource(R.drawable.reunion15);
+		imagen5.setImageResource(R.drawable.reunion16);
 		imagen2 = (ImageView) findViewById(R.id.imageView2);
-		imagen2.setImageResource(R.drawable.reunion16);
+		imagen2.setImageResource(R.drawable.reunion15);
 		// texto
 		textView2 = (TextView) findViewById(R.id.Textview2);
 		// Swapping the top cards of the third and fourth piles relies on the aces having been

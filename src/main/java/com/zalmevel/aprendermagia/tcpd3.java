@@ -45,9 +45,9 @@ public class tcpd3 extends Activity implements View.OnTouchListener {
 		textView1=(TextView)findViewById(R.id.Textview1);
 		textView1.setText("\n\n\nPara finalizar haz montones de cuatro cartas, un montón las 4 primeras, otro las cuatro siguientes… y vete levantándoles para que el espectador vea que en cada montón hay un corazón, una pica, un trébol y un diamante. La explicación de porqué ocurre esto no queda muy clara, es un concepto matemático por el cual siguiendo los pasos explicados acaba teniendo este sorprendente resultado.\n\n");
 		imagen5=(ImageView)findViewById(R.id.imageView5);
-		imagen5.setImageResource(R.drawable.tcpd8);
+		imagen5.setImageResource(R.drawable.tcpd9);
 		imagen2=(ImageView)findViewById(R.id.imageView2);
-		imagen2.setImageResource(R.drawable.tcpd9);
+		imagen2.setImageResource(R.drawable.tcpd8);
 			imagen2.setOnTouchListener(this);
 			imagen5.setOnTouchListener(this);
 	}

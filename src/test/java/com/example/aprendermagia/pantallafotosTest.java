@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.ImageView;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -58,21 +56,15 @@ public class pantallafotosTest {
 		for (String[] pagina : PAGINAS) {
 			String paquete = "com." + pagina[0] + ".aprendermagia.";
 			Activity paso = Pantallas.abre(Class.forName(paquete + pagina[1]).asSubclass(Activity.class));
-			List<Integer> esperadas = ordenadas(Pantallas.dibujos(paso));
+			List<Integer> esperadas = Pantallas.dibujos(paso);
 			List<ImageView> imagenes = Pantallas.fotos(paso);
 			assertFalse(pagina[1], imagenes.isEmpty());
 			for (ImageView foto : imagenes) {
 				Activity fotos = Pantallas.tocaFoto(paso, foto);
 				assertNotNull(pagina[1] + ": a picture opens nothing", fotos);
 				assertEquals(pagina[1], paquete + pagina[2], fotos.getClass().getName());
-				assertEquals(pagina[1], esperadas, ordenadas(Pantallas.dibujos(fotos)));
+				assertEquals(pagina[1], esperadas, Pantallas.dibujos(fotos));
 			}
 		}
-	}
-
-	private static List<Integer> ordenadas(List<Integer> ids) {
-		List<Integer> copia = new ArrayList<Integer>(ids);
-		Collections.sort(copia);
-		return copia;
 	}
 }
