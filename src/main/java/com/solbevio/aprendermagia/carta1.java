@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
@@ -22,7 +23,7 @@ public class carta1 extends Activity implements View.OnClickListener {
 	@Override
 	protected void onCreate(Bundle savedVisualState){
 		//desaparecer el tituloS
-	    this.requestWindowFeature(1);
+	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	//desaparecer el noBarra
 	    this.getWindow().setFlags(
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN,

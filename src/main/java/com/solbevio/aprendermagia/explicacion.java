@@ -2,6 +2,7 @@ package com.solbevio.aprendermagia;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ public class explicacion extends Activity {
 	@Override
 	protected void onCreate(Bundle savedVisualState){
 		//desaparecer el tituloS
-	    this.requestWindowFeature(1);
+	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	//desaparecer el noBarra
 	    this.getWindow().setFlags(
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN,

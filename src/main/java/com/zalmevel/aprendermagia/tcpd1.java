@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -29,7 +30,7 @@ public class tcpd1 extends Activity implements View.OnClickListener, View.OnTouc
 	@Override
 	protected void onCreate(Bundle savedVisualState){
 	//desaparecer el tituloS
-	    this.requestWindowFeature(1);
+	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	//desaparecer el noBarra
 	    this.getWindow().setFlags(
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN,

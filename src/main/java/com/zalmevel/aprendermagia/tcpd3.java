@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ public class tcpd3 extends Activity implements View.OnTouchListener {
 	@Override
 	protected void onCreate(Bundle savedVisualState){
 		//desaparecer el tituloS
-	    this.requestWindowFeature(1);
+	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	//desaparecer el noBarra
 	    this.getWindow().setFlags(
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN,
