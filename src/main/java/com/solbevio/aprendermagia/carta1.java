@@ -21,15 +21,15 @@ public class carta1 extends Activity implements View.OnClickListener {
     TextView textView1;
 	
 	@Override
-	protected void onCreate(Bundle savedVisualState){
-		//desaparecer el tituloS
+	protected void onCreate(Bundle savedInstanceState){
+		//desaparecer el titulo
 	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-	//desaparecer el noBarra
+	//desaparecer la barra de estado
 	    this.getWindow().setFlags(
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN,
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN); 		
 		// Window feature and flags are requested before setContentView, as required.
-		super.onCreate(savedVisualState);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.realizacion);
 		
 		//Google ADMOB

@@ -16,15 +16,15 @@ public class carta2 extends Activity {
 	TextView textView1;
 	
 	@Override
-	protected void onCreate(Bundle savedVisualState){
-		//desaparecer el tituloS
+	protected void onCreate(Bundle savedInstanceState){
+		//desaparecer el titulo
 	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-	//desaparecer el noBarra
+	//desaparecer la barra de estado
 	    this.getWindow().setFlags(
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN,
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN); 		
 		// Title removal and fullscreen must come before this and setContentView.
-		super.onCreate(savedVisualState);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.realizacionsinboton);
 		// Worked example narrowing the choice to the J of diamonds. The 7 split leaves 8 9 10 J Q
 		// K, and the 10 split leaves J Q K. Discarding K and Q leaves J.

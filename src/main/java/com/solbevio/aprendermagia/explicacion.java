@@ -17,16 +17,16 @@ public class explicacion extends Activity {
     TextView textView1;
 	
 	@Override
-	protected void onCreate(Bundle savedVisualState){
-		//desaparecer el tituloS
+	protected void onCreate(Bundle savedInstanceState){
+		//desaparecer el titulo
 	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-	//desaparecer el noBarra
+	//desaparecer la barra de estado
 	    this.getWindow().setFlags(
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN,
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN); 		
 		// Window feature and flags are requested earlier, because they can't be changed after
 		// content is set.
-		super.onCreate(savedVisualState);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.explicacion);
 		//Google ADMOB
 		//Look up the AdView as a resource and load a request.

@@ -28,10 +28,10 @@ public class tcpd1 extends Activity implements View.OnClickListener, View.OnTouc
 	TextView textView2;
 
 	@Override
-	protected void onCreate(Bundle savedVisualState){
-	//desaparecer el tituloS
+	protected void onCreate(Bundle savedInstanceState){
+	//desaparecer el titulo
 	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-	//desaparecer el noBarra
+	//desaparecer la barra de estado
 	    this.getWindow().setFlags(
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN,
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN);  
@@ -39,7 +39,7 @@ public class tcpd1 extends Activity implements View.OnClickListener, View.OnTouc
 	    
 		// The title removal and fullscreen flags are set before setContentView, because requesting
 		// a window feature after content is added throws.
-		super.onCreate(savedVisualState);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.realizacion);
 		//Google ADMOB
 		// Look up the AdView as a resource and load a request.

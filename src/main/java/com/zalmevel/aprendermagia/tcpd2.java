@@ -29,15 +29,15 @@ public class tcpd2 extends Activity implements View.OnClickListener, View.OnTouc
 	TextView textView2;
 
 	@Override
-	protected void onCreate(Bundle savedVisualState){
-		//desaparecer el tituloS
+	protected void onCreate(Bundle savedInstanceState){
+		//desaparecer el titulo
 	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-	//desaparecer el noBarra
+	//desaparecer la barra de estado
 	    this.getWindow().setFlags(
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN,
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN); 
 		// Window feature and flags must already be set here, before any content is added.
-		super.onCreate(savedVisualState);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.realizacion);
 		//Google ADMOB
 		// Look up the AdView as a resource and load a request.

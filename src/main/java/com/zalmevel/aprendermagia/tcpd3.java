@@ -26,15 +26,15 @@ public class tcpd3 extends Activity implements View.OnTouchListener {
 	
 
 	@Override
-	protected void onCreate(Bundle savedVisualState){
-		//desaparecer el tituloS
+	protected void onCreate(Bundle savedInstanceState){
+		//desaparecer el titulo
 	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-	//desaparecer el noBarra
+	//desaparecer la barra de estado
 	    this.getWindow().setFlags(
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN,
 	    WindowManager.LayoutParams.FLAG_FULLSCREEN); 
 		// Title and fullscreen requests happen first, because they fail once content is set.
-		super.onCreate(savedVisualState);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.realizacionsinboton);
 		//Google ADMOB
 		// Look up the AdView as a resource and load a request.
