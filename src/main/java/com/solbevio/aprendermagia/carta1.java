@@ -53,11 +53,10 @@ public class carta1 extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		// carta2 is resolved by name, so renaming it without updating this string only prints a
 		// stack trace.
-		Class thisClass = null;
-		String str="com.solbevio.aprendermagia.carta2";
+		Class actividadsiguiente;
 		try {
-			thisClass = java.lang.Class.forName(str);
-		    Intent intent=new Intent(this, thisClass);  
+			actividadsiguiente = Class.forName("com.solbevio.aprendermagia.carta2");
+		    Intent intent=new Intent(this, actividadsiguiente);  
 			startActivity(intent);
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();

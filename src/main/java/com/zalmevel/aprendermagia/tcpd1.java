@@ -73,11 +73,10 @@ public class tcpd1 extends Activity implements View.OnClickListener, View.OnTouc
 		// The target is resolved by name at run time, so renaming fotostcpd1 without updating this
 		// string only prints a stack trace. The event's action is not checked, so every event
 		// delivered here starts the activity. Returning false leaves the event unconsumed.
-		Class thisClass = null;
-			String str="com.zalmevel.aprendermagia.fotostcpd1";
+		Class actividadsiguiente;
 			try {
-				thisClass = java.lang.Class.forName(str);
-				Intent intent=new Intent(this, thisClass);  
+				actividadsiguiente = Class.forName("com.zalmevel.aprendermagia.fotostcpd1");
+				Intent intent=new Intent(this, actividadsiguiente);  
 				startActivity(intent);
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
@@ -92,11 +91,10 @@ public class tcpd1 extends Activity implements View.OnClickListener, View.OnTouc
 public void onClick(View v) {
 	// Resolved by name like onTouch; a mismatch with the tcpd2 class name leaves the button doing
 	// nothing.
-	Class thisClass = null;
-	String str="com.zalmevel.aprendermagia.tcpd2";
+	Class actividadsiguiente;
 	try {
-		thisClass = java.lang.Class.forName(str);
-		Intent intent=new Intent(this, thisClass);  
+		actividadsiguiente = Class.forName("com.zalmevel.aprendermagia.tcpd2");
+		Intent intent=new Intent(this, actividadsiguiente);  
 		startActivity(intent);
 	} catch (ClassNotFoundException e) {
 		e.printStackTrace();

@@ -68,11 +68,10 @@ public class tcpd2 extends Activity implements View.OnClickListener, View.OnTouc
 	public boolean onTouch(View v, MotionEvent event) {
 		// The class is resolved by name, so the string must match the fotostcpd2 class. Any touch
 		// event starts it, and false leaves the event unconsumed.
-		Class thisClass = null;
-			String str="com.zalmevel.aprendermagia.fotostcpd2";
+		Class actividadsiguiente;
 			try {
-				thisClass = java.lang.Class.forName(str);
-				Intent intent=new Intent(this, thisClass);  
+				actividadsiguiente = Class.forName("com.zalmevel.aprendermagia.fotostcpd2");
+				Intent intent=new Intent(this, actividadsiguiente);  
 				startActivity(intent);
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
@@ -86,11 +85,10 @@ public class tcpd2 extends Activity implements View.OnClickListener, View.OnTouc
 //boton Tocame: ir a la siguiente pagina
 public void onClick(View v) {
 	// The page chain continues to tcpd3 by class name; a wrong string only prints a stack trace.
-	Class thisClass = null;
-	String str="com.zalmevel.aprendermagia.tcpd3";
+	Class actividadsiguiente;
 	try {
-		thisClass = java.lang.Class.forName(str);
-		Intent intent=new Intent(this, thisClass);  
+		actividadsiguiente = Class.forName("com.zalmevel.aprendermagia.tcpd3");
+		Intent intent=new Intent(this, actividadsiguiente);  
 		startActivity(intent);
 	} catch (ClassNotFoundException e) {
 		e.printStackTrace();

@@ -57,11 +57,10 @@ public class tcpd3 extends Activity implements View.OnTouchListener {
 	public boolean onTouch(View v, MotionEvent event) {
 		// fotostcpd3 is found by name at run time. Any touch event opens it, and the event is left
 		// unconsumed.
-		Class thisClass = null;
-			String str="com.zalmevel.aprendermagia.fotostcpd3";
+		Class actividadsiguiente;
 			try {
-				thisClass = java.lang.Class.forName(str);
-				Intent intent=new Intent(this, thisClass);  
+				actividadsiguiente = Class.forName("com.zalmevel.aprendermagia.fotostcpd3");
+				Intent intent=new Intent(this, actividadsiguiente);  
 				startActivity(intent);
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
