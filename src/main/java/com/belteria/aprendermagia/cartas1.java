@@ -99,8 +99,8 @@ public class cartas1 extends Activity implements View.OnClickListener ,View.OnTo
 		
 		try {
 			// Next step of the Spanish sequence. cartas1_e points to cartas2_e instead.
-			Class <?> fotos = Class.forName("com.belteria.aprendermagia.cartas2");
-			Intent intent = new Intent(this,fotos);
+			Class <?> siguiente = Class.forName("com.belteria.aprendermagia.cartas2");
+			Intent intent = new Intent(this,siguiente);
 			startActivity(intent);
 		} catch (ClassNotFoundException e) {
 			

@@ -98,8 +98,8 @@ public class cartas1_e extends Activity implements View.OnClickListener ,View.On
 		try {
 			// Stays within the English chain. Pointing at cartas2 would switch the reader to
 			// Spanish.
-			Class <?> fotos = Class.forName("com.belteria.aprendermagia.cartas2_e");
-			Intent intent = new Intent(this,fotos);
+			Class <?> siguiente = Class.forName("com.belteria.aprendermagia.cartas2_e");
+			Intent intent = new Intent(this,siguiente);
 			startActivity(intent);
 		} catch (ClassNotFoundException e) {
 			

@@ -92,8 +92,8 @@ public class cartas2 extends Activity implements View.OnClickListener ,View.OnTo
 		
 		try {
 			// Continues the Spanish chain. cartas2_e goes to cartas3_e instead.
-			Class <?> fotos = Class.forName("com.belteria.aprendermagia.cartas3");
-			Intent intent = new Intent(this,fotos);
+			Class <?> siguiente = Class.forName("com.belteria.aprendermagia.cartas3");
+			Intent intent = new Intent(this,siguiente);
 			startActivity(intent);
 		} catch (ClassNotFoundException e) {
 			

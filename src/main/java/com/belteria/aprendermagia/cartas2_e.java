@@ -91,8 +91,8 @@ public class cartas2_e extends Activity implements View.OnClickListener ,View.On
 		
 		try {
 			// Keeps the reader in the English sequence rather than jumping to cartas3.
-			Class <?> fotos = Class.forName("com.belteria.aprendermagia.cartas3_e");
-			Intent intent = new Intent(this,fotos);
+			Class <?> siguiente = Class.forName("com.belteria.aprendermagia.cartas3_e");
+			Intent intent = new Intent(this,siguiente);
 			startActivity(intent);
 		} catch (ClassNotFoundException e) {
 			
